@@ -1,0 +1,118 @@
+package com.pelnono.mehndi.designs.offline.wedding.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelnono.mehndi.designs.offline.wedding.R;
+import com.pelnono.mehndi.designs.offline.wedding.ShareMehndiActivity;
+import com.pelnono.mehndi.designs.offline.wedding.listener.DesignClickListener;
+
+import java.util.List;
+
+/**
+ * Grid of the 50 fixed arm designs. A design counts as a favourite when m_List holds its drawable
+ * id as a decimal string. The caller's list is changed in place, not copied.
+ */
+public class ArmAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolder> {
+    /**
+     * Array order sets each item's adapter position. The whole array is also sent to the share
+     * screen, so a position there indexes this same order.
+     */
+    private final int[] mehdiDesign = {R.drawable.arm_1, R.drawable.arm_2, R.drawable.arm_3, R.drawable.arm_4,
+            R.drawable.arm_5, R.drawable.arm_6, R.drawable.arm_7, R.drawable.arm_8, R.drawable.arm_9,
+            R.drawable.arm_10, R.drawable.arm_11, R.drawable.arm_12, R.drawable.arm_13, R.drawable.arm_14,
+            R.drawable.arm_15, R.drawable.arm_16, R.drawable.arm_17, R.drawable.arm_18, R.drawable.arm_19,
+            R.drawable.arm_20, R.drawable.arm_21, R.drawable.arm_22, R.drawable.arm_23, R.drawable.arm_24,
+            R.drawable.arm_25, R.drawable.arm_26, R.drawable.arm_27, R.drawable.arm_28, R.drawable.arm_29,
+            R.drawable.arm_30, R.drawable.arm_31, R.drawable.arm_32, R.drawable.arm_33, R.drawable.arm_34,
+            R.drawable.arm_35, R.drawable.arm_36, R.drawable.arm_37, R.drawable.arm_38, R.drawable.arm_39,
+            R.drawable.arm_40, R.drawable.arm_41, R.drawable.arm_42, R.drawable.arm_43, R.drawable.arm_44,
+            R.drawable.arm_45, R.drawable.arm_46, R.drawable.arm_47, R.drawable.arm_48, R.drawable.arm_49,
+            R.drawable.arm_50};
+
+    private Context m_Context;
+    private List<String> m_List;
+    private DesignClickListener m_ClickListener;
+
+    public ArmAdapter(Context m_Context, List<String> m_List, DesignClickListener m_ClickListener) {
+        this.m_Context = m_Context;
+        this.m_List = m_List;
+        this.m_ClickListener = m_ClickListener;
+    }
+
+    @NonNull
+    @Override
+    public CategoryAdapterViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.category_adapter_item, parent, false);
+        return new CategoryAdapterViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull CategoryAdapterViewHolder holder, int position) {
+        holder.imageView.setImageResource(mehdiDesign[position]);
+        holder.favouriteImage.setTag(position);
+
+        // Favourites are matched by String.valueOf of the resource id. Any code reading m_List
+        // must turn entries back with Integer.parseInt.
+        final String item = String.valueOf(mehdiDesign[position]);
+        // An empty list gives the same outline icon as a design missing from a non-empty list.
+        if (m_List.size() > 0) {
+            if (m_List.contains(item)) {
+                holder.favouriteImage.setImageResource(R.drawable.ic_favorite_red);
+            } else {
+                holder.favouriteImage.setImageResource(R.drawable.ic_favorite);
+            }
+        } else {
+            holder.favouriteImage.setImageResource(R.drawable.ic_favorite);
+        }
+
+        // The tag set on each bind picks the design, so a recycled holder acts on its latest
+        // position. Toggles membership, swaps the icon, then calls deleteClick with true for an
+        // add and false for a removal.
+        holder.favouriteImage.setOnClickListener((View view) -> {
+            int pos = (int) view.getTag();
+            final String itemLatest = String.valueOf(mehdiDesign[pos]);
+            if (m_List.size() > 0) {
+                if (m_List.contains(itemLatest)) {
+                    // remove(Object) takes out only the first equal string. If the list held
+                    // duplicates, the design would stay a favourite.
+                    m_List.remove(itemLatest);
+                    holder.favouriteImage.setImageResource(R.drawable.ic_favorite);
+                    m_ClickListener.deleteClick(itemLatest, false);
+                } else {
+                    m_List.add(itemLatest);
+                    holder.favouriteImage.setImageResource(R.drawable.ic_favorite_red);
+                    m_ClickListener.deleteClick(itemLatest, true);
+                }
+            } else {
+                m_List.add(itemLatest);
+                holder.favouriteImage.setImageResource(R.drawable.ic_favorite_red);
+                m_ClickListener.deleteClick(itemLatest, true);
+            }
+        });
+
+        holder.itemView.setTag(position);
+        holder.itemView.setOnClickListener((View view) -> {
+            int pos = (int) view.getTag();
+
+            Intent intent = new Intent(m_Context, ShareMehndiActivity.class);
+            // The whole id array goes with the clicked index, so the next screen can show
+            // neighbours of the picked design.
+            intent.putExtra("shareArr", mehdiDesign);
+            intent.putExtra("position", pos);
+            m_Context.startActivity(intent);
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        // The count comes from the fixed array, never from the favourites list.
+        return mehdiDesign.length;
+    }
+}

@@ -1,0 +1,122 @@
+package com.pelnono.mehndi.designs.offline.wedding.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelnono.mehndi.designs.offline.wedding.R;
+import com.pelnono.mehndi.designs.offline.wedding.ShareMehndiActivity;
+import com.pelnono.mehndi.designs.offline.wedding.listener.DesignClickListener;
+
+import java.util.List;
+
+/**
+ * Grid of the 57 fixed back-hand designs. A design counts as a favourite when m_List holds its
+ * drawable id as a decimal string. The caller's list is changed in place, not copied.
+ */
+public class BackHandAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolder> {
+    /**
+     * Array order sets each item's adapter position. The whole array is also sent to the share
+     * screen, so a position there indexes this same order.
+     */
+    private final int[] mehdiDesign = {R.drawable.bc_hand_1, R.drawable.bc_hand_2, R.drawable.bc_hand_3,
+            R.drawable.bc_hand_4, R.drawable.bc_hand_5, R.drawable.bc_hand_6, R.drawable.bc_hand_7,
+            R.drawable.bc_hand_8, R.drawable.bc_hand_9, R.drawable.bc_hand_10, R.drawable.bc_hand_11,
+            R.drawable.bc_hand_12, R.drawable.bc_hand_13, R.drawable.bc_hand_14, R.drawable.bc_hand_15,
+            R.drawable.bc_hand_16, R.drawable.bc_hand_17, R.drawable.bc_hand_18, R.drawable.bc_hand_19,
+            R.drawable.bc_hand_20, R.drawable.bc_hand_21, R.drawable.bc_hand_22, R.drawable.bc_hand_23,
+            R.drawable.bc_hand_24, R.drawable.bc_hand_25, R.drawable.bc_hand_26, R.drawable.bc_hand_27,
+            R.drawable.bc_hand_28, R.drawable.bc_hand_29, R.drawable.bc_hand_30, R.drawable.bc_hand_31,
+            R.drawable.bc_hand_32, R.drawable.bc_hand_33, R.drawable.bc_hand_34, R.drawable.bc_hand_35,
+            R.drawable.bc_hand_36, R.drawable.bc_hand_37, R.drawable.bc_hand_38, R.drawable.bc_hand_39,
+            R.drawable.bc_hand_40, R.drawable.bc_hand_41, R.drawable.bc_hand_42, R.drawable.bc_hand_43,
+            R.drawable.bc_hand_44, R.drawable.bc_hand_45, R.drawable.bc_hand_46, R.drawable.bc_hand_47,
+            R.drawable.bc_hand_48, R.drawable.bc_hand_49, R.drawable.bc_hand_50, R.drawable.bc_hand_51,
+            R.drawable.bc_hand_52, R.drawable.bc_hand_53, R.drawable.bc_hand_54, R.drawable.bc_hand_55,
+            R.drawable.bc_hand_56, R.drawable.bc_hand_57};
+
+    private Context m_Context;
+    private List<String> m_List;
+    private DesignClickListener m_ClickListener;
+
+    public BackHandAdapter(Context m_Context, List<String> m_List, DesignClickListener m_ClickListener) {
+        this.m_Context = m_Context;
+        this.m_List = m_List;
+        this.m_ClickListener = m_ClickListener;
+    }
+
+    @NonNull
+    @Override
+    public CategoryAdapterViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.category_adapter_item, parent, false);
+        return new CategoryAdapterViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull CategoryAdapterViewHolder holder, int position) {
+        holder.imageView.setImageResource(mehdiDesign[position]);
+        holder.favouriteImage.setTag(position);
+
+        // Favourites are matched by String.valueOf of the resource id. Any code reading m_List
+        // must turn entries back with Integer.parseInt.
+        final String item = String.valueOf(mehdiDesign[position]);
+        // An empty list gives the same outline icon as a design missing from a non-empty list.
+        if (m_List.size() > 0) {
+            if (m_List.contains(item)) {
+                holder.favouriteImage.setImageResource(R.drawable.ic_favorite_red);
+            } else {
+                holder.favouriteImage.setImageResource(R.drawable.ic_favorite);
+            }
+        } else {
+            holder.favouriteImage.setImageResource(R.drawable.ic_favorite);
+        }
+
+        // The tag set on each bind picks the design, so a recycled holder acts on its latest
+        // position. Toggles membership, swaps the icon, then calls deleteClick with true for an
+        // add and false for a removal.
+        holder.favouriteImage.setOnClickListener((View view) -> {
+            int pos = (int) view.getTag();
+            final String itemLatest = String.valueOf(mehdiDesign[pos]);
+            if (m_List.size() > 0) {
+                if (m_List.contains(itemLatest)) {
+                    // remove(Object) takes out only the first equal string. If the list held
+                    // duplicates, the design would stay a favourite.
+                    m_List.remove(itemLatest);
+                    holder.favouriteImage.setImageResource(R.drawable.ic_favorite);
+                    m_ClickListener.deleteClick(itemLatest, false);
+                } else {
+                    m_List.add(itemLatest);
+                    holder.favouriteImage.setImageResource(R.drawable.ic_favorite_red);
+                    m_ClickListener.deleteClick(itemLatest, true);
+                }
+            } else {
+                m_List.add(itemLatest);
+                holder.favouriteImage.setImageResource(R.drawable.ic_favorite_red);
+                m_ClickListener.deleteClick(itemLatest, true);
+            }
+        });
+
+        holder.itemView.setTag(position);
+        holder.itemView.setOnClickListener((View view) -> {
+            int pos = (int) view.getTag();
+
+            Intent intent = new Intent(m_Context, ShareMehndiActivity.class);
+            // The whole id array goes with the clicked index, so the next screen can show
+            // neighbours of the picked design.
+            intent.putExtra("shareArr", mehdiDesign);
+            intent.putExtra("position", pos);
+            m_Context.startActivity(intent);
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        // The count comes from the fixed array, never from the favourites list.
+        return mehdiDesign.length;
+    }
+}

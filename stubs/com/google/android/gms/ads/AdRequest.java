@@ -1,0 +1,11 @@
+// Stand-in for the Google Mobile Ads SDK, which the registries here do not serve: no ads are
+// loaded or shown. Only the members that the app calls.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

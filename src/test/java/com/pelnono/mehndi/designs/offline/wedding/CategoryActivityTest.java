@@ -16,6 +16,7 @@ import com.pelnono.mehndi.designs.offline.wedding.data.DatabaseHandler;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
@@ -46,26 +47,25 @@ public class CategoryActivityTest {
 
     @Test
     public void heartAddsAndRemovesAFavouriteThatLastsAcrossScreens() {
-        DatabaseHandler db = new DatabaseHandler(Screens.category("Arm Design"));
+        DatabaseHandler db = new DatabaseHandler(RuntimeEnvironment.getApplication());
         String arm2 = String.valueOf(R.drawable.arm_2);
 
         View heart = heart(Screens.category("Arm Design"), 1);
         Screens.click(heart);
         assertEquals(Collections.singletonList(arm2), db.getAllInfo1());
-        assertEquals(R.drawable.ic_favorite_red, Screens.shownResource((View) heart.getParent(), R.id.favouriteImage));
+        assertEquals(R.drawable.ic_favorite_red, icon(heart));
         assertEquals("Added in favourite list", ShadowToast.getTextOfLatestToast());
 
-        View later = heart(Screens.category("Arm Design"), 1);
-        assertEquals(R.drawable.ic_favorite_red, Screens.shownResource((View) later.getParent(), R.id.favouriteImage));
-        assertEquals(R.drawable.ic_favorite,
-                Screens.shownResource((View) heart(Screens.category("Arm Design"), 0).getParent(), R.id.favouriteImage));
+        CategoryActivity later = Screens.category("Arm Design");
+        View laterHeart = heart(later, 1);
+        assertEquals(R.drawable.ic_favorite_red, icon(laterHeart));
+        assertEquals(R.drawable.ic_favorite, icon(heart(later, 0)));
 
-        Screens.click(later);
+        Screens.click(laterHeart);
         assertTrue(db.getAllInfo1().isEmpty());
-        assertEquals(R.drawable.ic_favorite, Screens.shownResource((View) later.getParent(), R.id.favouriteImage));
+        assertEquals(R.drawable.ic_favorite, icon(laterHeart));
         assertEquals("Removed in favourite list", ShadowToast.getTextOfLatestToast());
-        assertEquals(R.drawable.ic_favorite,
-                Screens.shownResource((View) heart(Screens.category("Arm Design"), 1).getParent(), R.id.favouriteImage));
+        assertEquals(R.drawable.ic_favorite, icon(heart(Screens.category("Arm Design"), 1)));
     }
 
     @Test
@@ -79,6 +79,10 @@ public class CategoryActivityTest {
         assertEquals(R.drawable.tiki_4, ids[3]);
         assertEquals(R.drawable.tiki_61, ids[60]);
         assertEquals(3, share.getIntExtra("position", -1));
+    }
+
+    private static int icon(View heart) {
+        return Screens.shownResource((View) heart.getParent(), R.id.favouriteImage);
     }
 
     static View heart(CategoryActivity category, int position) {

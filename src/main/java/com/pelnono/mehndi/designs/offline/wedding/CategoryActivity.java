@@ -78,12 +78,12 @@ public class CategoryActivity extends AppCompatActivity {
     }
 
     /**
-     * A field initializer, so it exists before onCreate passes it to the adapters. Despite the
-     * name, isFavourite true adds the design to the table and false removes it.
+     * A field initializer, so it exists before onCreate passes it to the adapters. isFavourite true
+     * adds the design to the table and false removes it.
      */
     private DesignClickListener designClickListener = new DesignClickListener(){
         @Override
-        public void deleteClick(String designName, boolean isFavourite) {
+        public void favouriteClick(String designName, boolean isFavourite) {
             if(isFavourite){
                 db.addRecord(designName);
                 Toast.makeText(CategoryActivity.this, "Added in favourite list", Toast.LENGTH_SHORT).show();

@@ -73,7 +73,7 @@ public class ArmAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolder> 
         }
 
         // The tag set on each bind picks the design, so a recycled holder acts on its latest
-        // position. Toggles membership, swaps the icon, then calls deleteClick with true for an
+        // position. Toggles membership, swaps the icon, then calls favouriteClick with true for an
         // add and false for a removal.
         holder.favouriteImage.setOnClickListener((View view) -> {
             int pos = (int) view.getTag();
@@ -84,16 +84,16 @@ public class ArmAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolder> 
                     // duplicates, the design would stay a favourite.
                     m_List.remove(itemLatest);
                     holder.favouriteImage.setImageResource(R.drawable.ic_favorite);
-                    m_ClickListener.deleteClick(itemLatest, false);
+                    m_ClickListener.favouriteClick(itemLatest, false);
                 } else {
                     m_List.add(itemLatest);
                     holder.favouriteImage.setImageResource(R.drawable.ic_favorite_red);
-                    m_ClickListener.deleteClick(itemLatest, true);
+                    m_ClickListener.favouriteClick(itemLatest, true);
                 }
             } else {
                 m_List.add(itemLatest);
                 holder.favouriteImage.setImageResource(R.drawable.ic_favorite_red);
-                m_ClickListener.deleteClick(itemLatest, true);
+                m_ClickListener.favouriteClick(itemLatest, true);
             }
         });
 

@@ -5,5 +5,5 @@ package com.pelnono.mehndi.designs.offline.wedding.listener;
  * to the favourites, false when it was removed.
  */
 public interface DesignClickListener {
-    void deleteClick(String designName, boolean isFavourite);
+    void favouriteClick(String designName, boolean isFavourite);
 }

@@ -40,7 +40,7 @@ public class CategoryActivity extends AppCompatActivity {
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         TextView tvtitle = findViewById(R.id.tvCategoryTitle);
         db = new DatabaseHandler(this);
-        ArrayList<String> arrayList = db.getAllInfo1();
+        ArrayList<String> arrayList = db.getAllFavourites();
 
         if(type.equalsIgnoreCase("Bridal Design")) {
             BridalAdapter adapter = new BridalAdapter(this,arrayList,designClickListener);

@@ -15,8 +15,8 @@ import com.pelnono.mehndi.designs.offline.wedding.data.DatabaseHandler;
 import java.util.ArrayList;
 
 /**
- * Lists the names from getAllInfo1 in a two-column grid, with an image and text shown when there
- * are none.
+ * Lists the names from getAllFavourites in a two-column grid, with an image and text shown when
+ * there are none.
  */
 public class FavouriteActivity extends AppCompatActivity {
     @Override
@@ -27,7 +27,7 @@ public class FavouriteActivity extends AppCompatActivity {
         TextView textView = findViewById(R.id.textview);
 
         DatabaseHandler databaseHandler=new DatabaseHandler(this);
-        ArrayList<String> names= databaseHandler.getAllInfo1();
+        ArrayList<String> names= databaseHandler.getAllFavourites();
         FavouriteAdapter adapter = new FavouriteAdapter(this,names);
         RecyclerView recyclerView=(RecyclerView)findViewById(R.id.view);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));

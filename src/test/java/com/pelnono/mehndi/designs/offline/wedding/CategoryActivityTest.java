@@ -52,7 +52,7 @@ public class CategoryActivityTest {
 
         View heart = heart(Screens.category("Arm Design"), 1);
         Screens.click(heart);
-        assertEquals(Collections.singletonList(arm2), db.getAllInfo1());
+        assertEquals(Collections.singletonList(arm2), db.getAllFavourites());
         assertEquals(R.drawable.ic_favorite_red, icon(heart));
         assertEquals("Added in favourite list", ShadowToast.getTextOfLatestToast());
 
@@ -62,7 +62,7 @@ public class CategoryActivityTest {
         assertEquals(R.drawable.ic_favorite, icon(heart(later, 0)));
 
         Screens.click(laterHeart);
-        assertTrue(db.getAllInfo1().isEmpty());
+        assertTrue(db.getAllFavourites().isEmpty());
         assertEquals(R.drawable.ic_favorite, icon(laterHeart));
         assertEquals("Removed in favourite list", ShadowToast.getTextOfLatestToast());
         assertEquals(R.drawable.ic_favorite, icon(heart(Screens.category("Arm Design"), 1)));

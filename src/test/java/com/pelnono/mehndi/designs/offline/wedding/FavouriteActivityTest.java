@@ -56,7 +56,7 @@ public class FavouriteActivityTest {
         RecyclerView grid = favourites.findViewById(R.id.view);
         Screens.click(Screens.item(grid, 0).findViewById(R.id.favouriteImage));
         assertEquals(Collections.singletonList(String.valueOf(R.drawable.fig_5)),
-                new DatabaseHandler(favourites).getAllInfo1());
+                new DatabaseHandler(favourites).getAllFavourites());
         assertEquals(1, grid.getAdapter().getItemCount());
         assertEquals(R.drawable.fig_5, Screens.shownResource(Screens.item(grid, 0), R.id.image_item1));
     }

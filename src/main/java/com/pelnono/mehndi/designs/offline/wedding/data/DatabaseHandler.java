@@ -34,7 +34,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
     }
 
     /** All favourite design names, oldest first. */
-    public ArrayList<String> getAllInfo1() {
+    public ArrayList<String> getAllFavourites() {
         ArrayList<String> names = new ArrayList<>();
         try (Cursor cursor = getReadableDatabase().query(TABLE_FAVOURITE, new String[]{KEY_NAME},
                 null, null, null, null, "id")) {

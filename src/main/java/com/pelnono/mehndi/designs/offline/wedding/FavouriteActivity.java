@@ -23,13 +23,13 @@ public class FavouriteActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_favourite);
-        ImageView favt=(ImageView)findViewById(R.id.favt);
+        ImageView favt=findViewById(R.id.favt);
         TextView textView = findViewById(R.id.textview);
 
         DatabaseHandler databaseHandler=new DatabaseHandler(this);
         ArrayList<String> names= databaseHandler.getAllFavourites();
         FavouriteAdapter adapter = new FavouriteAdapter(this,names);
-        RecyclerView recyclerView=(RecyclerView)findViewById(R.id.view);
+        RecyclerView recyclerView=findViewById(R.id.view);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         recyclerView.setItemAnimator(null);
         recyclerView.setAdapter(adapter);

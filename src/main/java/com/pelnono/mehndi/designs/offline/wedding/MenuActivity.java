@@ -42,8 +42,8 @@ public class MenuActivity extends AppCompatActivity {
             {
                 // Built from getPackageName, so the link follows whatever package the app is
                 // installed under.
-                Intent onConversation = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="+getPackageName()));
-                startActivity(onConversation);
+                Intent rateIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="+getPackageName()));
+                startActivity(rateIntent);
             }
             catch (Exception e)
             {

@@ -29,7 +29,7 @@ public class HomeActivity extends AppCompatActivity {
         setContentView(R.layout.activity_home);
 
         // Must run after setContentView, because it looks up adHomeLayout to hold the banner.
-        adsMobBannersAD();
+        loadBannerAd();
 
         List<HomeDataModel> list = new ArrayList<>();
 
@@ -69,7 +69,7 @@ public class HomeActivity extends AppCompatActivity {
      * Builds the banner in code and appends it to adHomeLayout. The ad unit id is read from the
      * banner_id string resource.
      */
-    private void adsMobBannersAD() {
+    private void loadBannerAd() {
         adMob= new AdView(this);
         adMob.setAdSize(AdSize.BANNER);
         adMob.setAdUnitId(getResources().getString(R.string.banner_id));

@@ -24,7 +24,7 @@ public class MenuActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_menu);
 
-        adsMobBannersAD();
+        loadBannerAd();
 
         findViewById(R.id.startBtn).setOnClickListener(v -> startActivity(new Intent(MenuActivity.this, HomeActivity.class)));
 
@@ -55,7 +55,7 @@ public class MenuActivity extends AppCompatActivity {
     /**
      * Same banner setup as HomeActivity, placed in adLayout.
      */
-    private void adsMobBannersAD() {
+    private void loadBannerAd() {
         adMob= new AdView(this);
         adMob.setAdSize(AdSize.BANNER);
         adMob.setAdUnitId(getResources().getString(R.string.banner_id));

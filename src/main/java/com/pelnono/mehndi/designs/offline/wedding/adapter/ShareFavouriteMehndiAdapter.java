@@ -18,11 +18,11 @@ import java.util.ArrayList;
  */
 public class ShareFavouriteMehndiAdapter extends RecyclerView.Adapter<ShareMehndiViewHolder> {
     private Context mContext;
-    private ArrayList<String> wallPaper;
+    private ArrayList<String> designs;
 
-    public ShareFavouriteMehndiAdapter(Context mContext, ArrayList<String> wallPaper) {
+    public ShareFavouriteMehndiAdapter(Context mContext, ArrayList<String> designs) {
         this.mContext = mContext;
-        this.wallPaper = wallPaper;
+        this.designs = designs;
     }
 
     @NonNull
@@ -36,11 +36,11 @@ public class ShareFavouriteMehndiAdapter extends RecyclerView.Adapter<ShareMehnd
     public void onBindViewHolder(@NonNull ShareMehndiViewHolder holder, int position) {
         // parseInt undoes the String.valueOf used when a favourite is stored. An entry that is not
         // numeric throws NumberFormatException here.
-        holder.roundedImageView.setImageResource(Integer.parseInt(wallPaper.get(position)));
+        holder.roundedImageView.setImageResource(Integer.parseInt(designs.get(position)));
     }
 
     @Override
     public int getItemCount() {
-        return wallPaper.size();
+        return designs.size();
     }
 }

@@ -16,11 +16,11 @@ import com.pelnono.mehndi.designs.offline.wedding.R;
  */
 public class ShareMehndiAdapter extends RecyclerView.Adapter<ShareMehndiViewHolder> {
     private Context mContext;
-    private int [] wallPaper;
+    private int [] designs;
 
-    public ShareMehndiAdapter(Context mContext, int [] wallPaper) {
+    public ShareMehndiAdapter(Context mContext, int [] designs) {
         this.mContext = mContext;
-        this.wallPaper = wallPaper;
+        this.designs = designs;
     }
 
     @NonNull
@@ -32,12 +32,12 @@ public class ShareMehndiAdapter extends RecyclerView.Adapter<ShareMehndiViewHold
 
     @Override
     public void onBindViewHolder(@NonNull ShareMehndiViewHolder holder, int position) {
-        holder.roundedImageView.setImageResource(wallPaper[position]);
+        holder.roundedImageView.setImageResource(designs[position]);
     }
 
     @Override
     public int getItemCount() {
         // The item count always equals the array length, so a null array fails here.
-        return wallPaper.length;
+        return designs.length;
     }
 }

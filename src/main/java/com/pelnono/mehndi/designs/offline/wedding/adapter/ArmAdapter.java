@@ -24,7 +24,7 @@ public class ArmAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolder> 
      * Array order sets each item's adapter position. The whole array is also sent to the share
      * screen, so a position there indexes this same order.
      */
-    private final int[] mehdiDesign = {R.drawable.arm_1, R.drawable.arm_2, R.drawable.arm_3, R.drawable.arm_4,
+    private final int[] mehndiDesigns = {R.drawable.arm_1, R.drawable.arm_2, R.drawable.arm_3, R.drawable.arm_4,
             R.drawable.arm_5, R.drawable.arm_6, R.drawable.arm_7, R.drawable.arm_8, R.drawable.arm_9,
             R.drawable.arm_10, R.drawable.arm_11, R.drawable.arm_12, R.drawable.arm_13, R.drawable.arm_14,
             R.drawable.arm_15, R.drawable.arm_16, R.drawable.arm_17, R.drawable.arm_18, R.drawable.arm_19,
@@ -55,12 +55,12 @@ public class ArmAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolder> 
 
     @Override
     public void onBindViewHolder(@NonNull CategoryAdapterViewHolder holder, int position) {
-        holder.imageView.setImageResource(mehdiDesign[position]);
+        holder.imageView.setImageResource(mehndiDesigns[position]);
         holder.favouriteImage.setTag(position);
 
         // Favourites are matched by String.valueOf of the resource id. Any code reading m_List
         // must turn entries back with Integer.parseInt.
-        final String item = String.valueOf(mehdiDesign[position]);
+        final String item = String.valueOf(mehndiDesigns[position]);
         // An empty list gives the same outline icon as a design missing from a non-empty list.
         if (m_List.size() > 0) {
             if (m_List.contains(item)) {
@@ -77,7 +77,7 @@ public class ArmAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolder> 
         // add and false for a removal.
         holder.favouriteImage.setOnClickListener((View view) -> {
             int pos = (int) view.getTag();
-            final String itemLatest = String.valueOf(mehdiDesign[pos]);
+            final String itemLatest = String.valueOf(mehndiDesigns[pos]);
             if (m_List.size() > 0) {
                 if (m_List.contains(itemLatest)) {
                     // remove(Object) takes out only the first equal string. If the list held
@@ -104,7 +104,7 @@ public class ArmAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolder> 
             Intent intent = new Intent(m_Context, ShareMehndiActivity.class);
             // The whole id array goes with the clicked index, so the next screen can show
             // neighbours of the picked design.
-            intent.putExtra("shareArr", mehdiDesign);
+            intent.putExtra("shareArr", mehndiDesigns);
             intent.putExtra("position", pos);
             m_Context.startActivity(intent);
         });
@@ -113,6 +113,6 @@ public class ArmAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolder> 
     @Override
     public int getItemCount() {
         // The count comes from the fixed array, never from the favourites list.
-        return mehdiDesign.length;
+        return mehndiDesigns.length;
     }
 }

@@ -24,7 +24,7 @@ public class BackHandAdapter extends RecyclerView.Adapter<CategoryAdapterViewHol
      * Array order sets each item's adapter position. The whole array is also sent to the share
      * screen, so a position there indexes this same order.
      */
-    private final int[] mehdiDesign = {R.drawable.bc_hand_1, R.drawable.bc_hand_2, R.drawable.bc_hand_3,
+    private final int[] mehndiDesigns = {R.drawable.bc_hand_1, R.drawable.bc_hand_2, R.drawable.bc_hand_3,
             R.drawable.bc_hand_4, R.drawable.bc_hand_5, R.drawable.bc_hand_6, R.drawable.bc_hand_7,
             R.drawable.bc_hand_8, R.drawable.bc_hand_9, R.drawable.bc_hand_10, R.drawable.bc_hand_11,
             R.drawable.bc_hand_12, R.drawable.bc_hand_13, R.drawable.bc_hand_14, R.drawable.bc_hand_15,
@@ -59,12 +59,12 @@ public class BackHandAdapter extends RecyclerView.Adapter<CategoryAdapterViewHol
 
     @Override
     public void onBindViewHolder(@NonNull CategoryAdapterViewHolder holder, int position) {
-        holder.imageView.setImageResource(mehdiDesign[position]);
+        holder.imageView.setImageResource(mehndiDesigns[position]);
         holder.favouriteImage.setTag(position);
 
         // Favourites are matched by String.valueOf of the resource id. Any code reading m_List
         // must turn entries back with Integer.parseInt.
-        final String item = String.valueOf(mehdiDesign[position]);
+        final String item = String.valueOf(mehndiDesigns[position]);
         // An empty list gives the same outline icon as a design missing from a non-empty list.
         if (m_List.size() > 0) {
             if (m_List.contains(item)) {
@@ -81,7 +81,7 @@ public class BackHandAdapter extends RecyclerView.Adapter<CategoryAdapterViewHol
         // add and false for a removal.
         holder.favouriteImage.setOnClickListener((View view) -> {
             int pos = (int) view.getTag();
-            final String itemLatest = String.valueOf(mehdiDesign[pos]);
+            final String itemLatest = String.valueOf(mehndiDesigns[pos]);
             if (m_List.size() > 0) {
                 if (m_List.contains(itemLatest)) {
                     // remove(Object) takes out only the first equal string. If the list held
@@ -108,7 +108,7 @@ public class BackHandAdapter extends RecyclerView.Adapter<CategoryAdapterViewHol
             Intent intent = new Intent(m_Context, ShareMehndiActivity.class);
             // The whole id array goes with the clicked index, so the next screen can show
             // neighbours of the picked design.
-            intent.putExtra("shareArr", mehdiDesign);
+            intent.putExtra("shareArr", mehndiDesigns);
             intent.putExtra("position", pos);
             m_Context.startActivity(intent);
         });
@@ -117,6 +117,6 @@ public class BackHandAdapter extends RecyclerView.Adapter<CategoryAdapterViewHol
     @Override
     public int getItemCount() {
         // The count comes from the fixed array, never from the favourites list.
-        return mehdiDesign.length;
+        return mehndiDesigns.length;
     }
 }

@@ -24,7 +24,7 @@ public class FingerAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolde
      * Array order sets each item's adapter position. The whole array is also sent to the share
      * screen, so a position there indexes this same order.
      */
-    private final int[] mehdiDesign = {R.drawable.fig_1, R.drawable.fig_2, R.drawable.fig_3, R.drawable.fig_4,
+    private final int[] mehndiDesigns = {R.drawable.fig_1, R.drawable.fig_2, R.drawable.fig_3, R.drawable.fig_4,
             R.drawable.fig_5, R.drawable.fig_6, R.drawable.fig_7, R.drawable.fig_8, R.drawable.fig_9,
             R.drawable.fig_10, R.drawable.fig_11, R.drawable.fig_12, R.drawable.fig_13, R.drawable.fig_14,
             R.drawable.fig_15, R.drawable.fig_16, R.drawable.fig_17, R.drawable.fig_18, R.drawable.fig_19,
@@ -54,12 +54,12 @@ public class FingerAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolde
 
     @Override
     public void onBindViewHolder(@NonNull CategoryAdapterViewHolder holder, int position) {
-        holder.imageView.setImageResource(mehdiDesign[position]);
+        holder.imageView.setImageResource(mehndiDesigns[position]);
         holder.favouriteImage.setTag(position);
 
         // Favourites are matched by String.valueOf of the resource id. Any code reading m_List
         // must turn entries back with Integer.parseInt.
-        final String item = String.valueOf(mehdiDesign[position]);
+        final String item = String.valueOf(mehndiDesigns[position]);
         // An empty list gives the same outline icon as a design missing from a non-empty list.
         if (m_List.size() > 0) {
             if (m_List.contains(item)) {
@@ -76,7 +76,7 @@ public class FingerAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolde
         // add and false for a removal.
         holder.favouriteImage.setOnClickListener((View view) -> {
             int pos = (int) view.getTag();
-            final String itemLatest = String.valueOf(mehdiDesign[pos]);
+            final String itemLatest = String.valueOf(mehndiDesigns[pos]);
             if (m_List.size() > 0) {
                 if (m_List.contains(itemLatest)) {
                     // remove(Object) takes out only the first equal string. If the list held
@@ -103,7 +103,7 @@ public class FingerAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolde
             Intent intent = new Intent(m_Context, ShareMehndiActivity.class);
             // The whole id array goes with the clicked index, so the next screen can show
             // neighbours of the picked design.
-            intent.putExtra("shareArr", mehdiDesign);
+            intent.putExtra("shareArr", mehndiDesigns);
             intent.putExtra("position", pos);
             m_Context.startActivity(intent);
         });
@@ -112,6 +112,6 @@ public class FingerAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolde
     @Override
     public int getItemCount() {
         // The count comes from the fixed array, never from the favourites list.
-        return mehdiDesign.length;
+        return mehndiDesigns.length;
     }
 }

@@ -24,7 +24,7 @@ public class FootAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolder>
      * Array order sets each item's adapter position. The whole array is also sent to the share
      * screen, so a position there indexes this same order.
      */
-    private final int[] mehdiDesign = {R.drawable.feet_1, R.drawable.feet_2, R.drawable.feet_3, R.drawable.feet_4,
+    private final int[] mehndiDesigns = {R.drawable.feet_1, R.drawable.feet_2, R.drawable.feet_3, R.drawable.feet_4,
             R.drawable.feet_5, R.drawable.feet_6, R.drawable.feet_7, R.drawable.feet_8, R.drawable.feet_9,
             R.drawable.feet_10, R.drawable.feet_11, R.drawable.feet_12, R.drawable.feet_13, R.drawable.feet_14,
             R.drawable.feet_15, R.drawable.feet_16, R.drawable.feet_17, R.drawable.feet_18, R.drawable.feet_19,
@@ -56,12 +56,12 @@ public class FootAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolder>
 
     @Override
     public void onBindViewHolder(@NonNull CategoryAdapterViewHolder holder, int position) {
-        holder.imageView.setImageResource(mehdiDesign[position]);
+        holder.imageView.setImageResource(mehndiDesigns[position]);
         holder.favouriteImage.setTag(position);
 
         // Favourites are matched by String.valueOf of the resource id. Any code reading m_List
         // must turn entries back with Integer.parseInt.
-        final String item = String.valueOf(mehdiDesign[position]);
+        final String item = String.valueOf(mehndiDesigns[position]);
         // An empty list gives the same outline icon as a design missing from a non-empty list.
         if (m_List.size() > 0) {
             if (m_List.contains(item)) {
@@ -78,7 +78,7 @@ public class FootAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolder>
         // add and false for a removal.
         holder.favouriteImage.setOnClickListener((View view) -> {
             int pos = (int) view.getTag();
-            final String itemLatest = String.valueOf(mehdiDesign[pos]);
+            final String itemLatest = String.valueOf(mehndiDesigns[pos]);
             if (m_List.size() > 0) {
                 if (m_List.contains(itemLatest)) {
                     // remove(Object) takes out only the first equal string. If the list held
@@ -105,7 +105,7 @@ public class FootAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolder>
             Intent intent = new Intent(m_Context, ShareMehndiActivity.class);
             // The whole id array goes with the clicked index, so the next screen can show
             // neighbours of the picked design.
-            intent.putExtra("shareArr", mehdiDesign);
+            intent.putExtra("shareArr", mehndiDesigns);
             intent.putExtra("position", pos);
             m_Context.startActivity(intent);
         });
@@ -114,6 +114,6 @@ public class FootAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolder>
     @Override
     public int getItemCount() {
         // The count comes from the fixed array, never from the favourites list.
-        return mehdiDesign.length;
+        return mehndiDesigns.length;
     }
 }

@@ -24,7 +24,7 @@ public class FrontHandAdapter extends RecyclerView.Adapter<CategoryAdapterViewHo
      * Array order sets each item's adapter position. The whole array is also sent to the share
      * screen, so a position there indexes this same order.
      */
-    private final int[] mehdiDesign = {R.drawable.fa_hand_1, R.drawable.fa_hand_2, R.drawable.fa_hand_3,
+    private final int[] mehndiDesigns = {R.drawable.fa_hand_1, R.drawable.fa_hand_2, R.drawable.fa_hand_3,
             R.drawable.fa_hand_4, R.drawable.fa_hand_5, R.drawable.fa_hand_6, R.drawable.fa_hand_7,
             R.drawable.fa_hand_8, R.drawable.fa_hand_9, R.drawable.fa_hand_10, R.drawable.fa_hand_11,
             R.drawable.fa_hand_12, R.drawable.fa_hand_13, R.drawable.fa_hand_14, R.drawable.fa_hand_15,
@@ -57,12 +57,12 @@ public class FrontHandAdapter extends RecyclerView.Adapter<CategoryAdapterViewHo
 
     @Override
     public void onBindViewHolder(@NonNull CategoryAdapterViewHolder holder, int position) {
-        holder.imageView.setImageResource(mehdiDesign[position]);
+        holder.imageView.setImageResource(mehndiDesigns[position]);
         holder.favouriteImage.setTag(position);
 
         // Favourites are matched by String.valueOf of the resource id. Any code reading m_List
         // must turn entries back with Integer.parseInt.
-        final String item = String.valueOf(mehdiDesign[position]);
+        final String item = String.valueOf(mehndiDesigns[position]);
         // An empty list gives the same outline icon as a design missing from a non-empty list.
         if (m_List.size() > 0) {
             if (m_List.contains(item)) {
@@ -79,7 +79,7 @@ public class FrontHandAdapter extends RecyclerView.Adapter<CategoryAdapterViewHo
         // add and false for a removal.
         holder.favouriteImage.setOnClickListener((View view) -> {
             int pos = (int) view.getTag();
-            final String itemLatest = String.valueOf(mehdiDesign[pos]);
+            final String itemLatest = String.valueOf(mehndiDesigns[pos]);
             if (m_List.size() > 0) {
                 if (m_List.contains(itemLatest)) {
                     // remove(Object) takes out only the first equal string. If the list held
@@ -106,7 +106,7 @@ public class FrontHandAdapter extends RecyclerView.Adapter<CategoryAdapterViewHo
             Intent intent = new Intent(m_Context, ShareMehndiActivity.class);
             // The whole id array goes with the clicked index, so the next screen can show
             // neighbours of the picked design.
-            intent.putExtra("shareArr", mehdiDesign);
+            intent.putExtra("shareArr", mehndiDesigns);
             intent.putExtra("position", pos);
             m_Context.startActivity(intent);
         });
@@ -115,6 +115,6 @@ public class FrontHandAdapter extends RecyclerView.Adapter<CategoryAdapterViewHo
     @Override
     public int getItemCount() {
         // The count comes from the fixed array, never from the favourites list.
-        return mehdiDesign.length;
+        return mehndiDesigns.length;
     }
 }

@@ -24,7 +24,7 @@ public class TikkiAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolder
      * Array order sets each item's adapter position. The whole array is also sent to the share
      * screen, so a position there indexes this same order.
      */
-    private final int[] mehdiDesign = {R.drawable.tiki_1, R.drawable.tiki_2, R.drawable.tiki_3, R.drawable.tiki_4,
+    private final int[] mehndiDesigns = {R.drawable.tiki_1, R.drawable.tiki_2, R.drawable.tiki_3, R.drawable.tiki_4,
             R.drawable.tiki_5, R.drawable.tiki_6, R.drawable.tiki_7, R.drawable.tiki_8, R.drawable.tiki_9,
             R.drawable.tiki_10, R.drawable.tiki_11, R.drawable.tiki_12, R.drawable.tiki_13, R.drawable.tiki_14,
             R.drawable.tiki_15, R.drawable.tiki_16, R.drawable.tiki_17, R.drawable.tiki_18, R.drawable.tiki_19,
@@ -57,12 +57,12 @@ public class TikkiAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull CategoryAdapterViewHolder holder, int position) {
-        holder.imageView.setImageResource(mehdiDesign[position]);
+        holder.imageView.setImageResource(mehndiDesigns[position]);
         holder.favouriteImage.setTag(position);
 
         // Favourites are matched by String.valueOf of the resource id. Any code reading m_List
         // must turn entries back with Integer.parseInt.
-        final String item = String.valueOf(mehdiDesign[position]);
+        final String item = String.valueOf(mehndiDesigns[position]);
         // An empty list gives the same outline icon as a design missing from a non-empty list.
         if (m_List.size() > 0) {
             if (m_List.contains(item)) {
@@ -79,7 +79,7 @@ public class TikkiAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolder
         // add and false for a removal.
         holder.favouriteImage.setOnClickListener((View view) -> {
             int pos = (int) view.getTag();
-            final String itemLatest = String.valueOf(mehdiDesign[pos]);
+            final String itemLatest = String.valueOf(mehndiDesigns[pos]);
             if (m_List.size() > 0) {
                 if (m_List.contains(itemLatest)) {
                     // remove(Object) takes out only the first equal string. If the list held
@@ -106,7 +106,7 @@ public class TikkiAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolder
             Intent intent = new Intent(m_Context, ShareMehndiActivity.class);
             // The whole id array goes with the clicked index, so the next screen can show
             // neighbours of the picked design.
-            intent.putExtra("shareArr", mehdiDesign);
+            intent.putExtra("shareArr", mehndiDesigns);
             intent.putExtra("position", pos);
             m_Context.startActivity(intent);
         });
@@ -115,6 +115,6 @@ public class TikkiAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolder
     @Override
     public int getItemCount() {
         // The count comes from the fixed array, never from the favourites list.
-        return mehdiDesign.length;
+        return mehndiDesigns.length;
     }
 }
